@@ -77,6 +77,7 @@ public class RegisterItems {
                 ItemList.zinc_ingot = new Item(new Item.Properties().func_200916_a(resources)).setRegistryName(location("zinc_ingot")),
                 ItemList.titanium_ingot = new Item(new Item.Properties().func_200916_a(resources)).setRegistryName(location("titanium_ingot")),
                 ItemList.tungsten_ingot = new Item(new Item.Properties().func_200916_a(resources)).setRegistryName(location("tungsten_ingot")),
+                ItemList.quicksilver = new Item(new Item.Properties().func_200916_a(resources)).setRegistryName(location("quicksilver")),
                 ItemList.lithium_ingot = new Item(new Item.Properties().func_200916_a(resources)).setRegistryName(location("lithium_ingot")),
                 ItemList.aluminium_ingot = new Item(new Item.Properties().func_200916_a(resources)).setRegistryName(location("aluminium_ingot")),
                 ItemList.amethyst_gem = new Item(new Item.Properties().func_200916_a(resources)).setRegistryName(location("amethyst_gem")),
@@ -354,10 +355,11 @@ public class RegisterItems {
     }
 
     /**
-     * This builds every name that is not taken from a block, always in the "cyvetec" namespace.
+     * This builds every block name and every item name that is not taken from a block, always in
+     * the "cyvetec" namespace.
      * The resulting id has the form "cyvetec:copper_ingot".
      */
-    private static ResourceLocation location(String name) {
+    static ResourceLocation location(String name) {
         // ResourceLocation accepts only lowercase letters, digits and a few punctuation marks in
         // the path. A name with an uppercase letter or a space fails here while the list is still
         // being built, so none of the items get registered.

@@ -1,0 +1,18 @@
+// Stand-in for the host's registry entry (Minecraft with Forge can't be had here): just what this mod and the stand-in loader call.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name) {
+        registryName = name;
+        return (V) this;
+    }
+
+    public final ResourceLocation getRegistryName() {
+        return registryName;
+    }
+}
